@@ -24,7 +24,11 @@ public class MyAppApplication extends Application {
     
             @Override
             public void finishInitProcess(List<String> paraList, int errorCode) {
-                Log.i("MISDK", "Init success");
+                if (errorCode == 0) {
+                    Log.i("MISDK", "Init success");
+                } else {
+                    Log.e("MISDK", "Init failed: " + errorCode);
+                }
             }
     
             @Override
